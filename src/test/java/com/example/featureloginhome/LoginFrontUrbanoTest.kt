@@ -9,7 +9,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
@@ -58,8 +57,6 @@ class LoginFrontUrbanoTest {
 
     private fun navHost(activity: FragmentActivity) =
         activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-
-    private fun front(activity: FragmentActivity): Fragment = navHost(activity).childFragmentManager.primaryNavigationFragment!!
 
     private fun click(activity: Activity, id: Int) {
         activity.findViewById<View>(id)!!.performClick()
@@ -121,7 +118,7 @@ class LoginFrontUrbanoTest {
     @Test
     fun signUpEmitsItsEventWhichTheFrontScreenLeaves() {
         val activity = start(MainActivity::class.java)
-        val viewModel = ViewModelProvider(front(activity))[LoginFrontUrbanoViewModel::class.java]
+        val viewModel = ViewModelProvider(navHost(activity).childFragmentManager.primaryNavigationFragment!!)[LoginFrontUrbanoViewModel::class.java]
         click(activity, R.id.button_signup_screen)
         assertNull(viewModel.eventEmiter.value!!.contentIfNotHandled)
         assertEquals(R.id.loginFrontUrbanoFragment, destination(activity))
